@@ -1,0 +1,36 @@
+package net.mcreator.tools.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class OldWoodenswordItem extends class_1792 {
+	/**
+	 * Tag id follows the registry name old_woodensword, so renaming the item means renaming the
+	 * tag too.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 100, 4f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("tools:old_woodensword_repair_items")));
+
+	public OldWoodenswordItem(class_1792.class_1793 properties) {
+		// 3f is the lowest of the five swords.
+		super(properties.method_66333(TOOL_MATERIAL, 3f, 16f));
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltip, Consumer<class_2561> tooltipAdder, class_1836 tooltipFlag) {
+		super.method_67187(itemstack, context, tooltip, tooltipAdder, tooltipFlag);
+		// Key follows item.tools.<registry name>.description_0, and without a matching lang entry
+		// the raw key is shown.
+		tooltipAdder.accept(class_2561.method_43471("item.tools.old_woodensword.description_0"));
+	}
+}
