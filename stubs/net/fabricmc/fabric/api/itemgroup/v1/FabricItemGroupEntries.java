@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's FabricItemGroupEntries: the entries added to a tab, in order.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_1792;
+
+public class FabricItemGroupEntries {
+	public final List<class_1792> entries = new ArrayList<>();
+
+	/** add(item) */
+	public void method_45421(class_1792 item) {
+		entries.add(item);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.5's Text (class_2561); holds a translation key only.
+package net.minecraft;
+
+public record class_2561(String key) {
+	/** translatable(key) */
+	public static class_2561 method_43471(String key) {
+		return new class_2561(key);
+	}
+}
